@@ -42,7 +42,7 @@ public class Blocking extends JavaPlugin implements Listener {
      */
     @EventHandler(priority = EventPriority.MONITOR, ignoreCancelled = true)
 
-    public void AntiInvis(BrewEvent e) {
+    public void onBrew(BrewEvent e) {
 
         BrewerInventory inventory = e.getContents();
 
