@@ -33,9 +33,9 @@ public class Blocking extends JavaPlugin implements Listener {
     public static void pluginInfo(String msg) {
 
         // This version string is fixed here rather than read from the plugin description.
-        String pdfFile = "0.1";
+        String version = "0.1";
 
-        System.out.println("AntiInvis" + " Plugin " + pdfFile + " " + msg);
+        System.out.println("AntiInvis" + " Plugin " + version + " " + msg);
     }
     /**
      * With ignoreCancelled, brews already cancelled by another listener are skipped.
