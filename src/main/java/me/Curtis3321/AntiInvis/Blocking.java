@@ -8,7 +8,6 @@ import org.bukkit.event.inventory.BrewEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.BrewerInventory;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Blocking extends JavaPlugin implements Listener {
@@ -22,10 +21,8 @@ public class Blocking extends JavaPlugin implements Listener {
 
         pluginInfo("Enabled");
 
-        PluginManager pm = getServer().getPluginManager();
-
         // This plugin is its own listener, so both handlers below are registered here.
-        pm.registerEvents(this, this);
+        getServer().getPluginManager().registerEvents(this, this);
 
     }
 
